@@ -1,0 +1,22 @@
+package net.mcreator.dcoresandmore.item;
+
+import net.mcreator.dcoresandmore.init.DcOresAndMoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain material item that the blue tools and armor read through
+ * DcOresAndMoreModItems.BLUE_KRYPTONITE.
+ */
+public class BlueKryptoniteItem extends Item {
+	public BlueKryptoniteItem() {
+		super(new Item.Properties().m_41491_(DcOresAndMoreModTabs.TAB_BLUE_KRYPTONITE_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("blue_kryptonite");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.dcoresandmore.item;
+
+import net.mcreator.dcoresandmore.init.DcOresAndMoreModItems;
+import net.mcreator.dcoresandmore.init.DcOresAndMoreModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The pink tier sits above the periwinkle one: 260 against 183, 6f against 5f, 14 against 11.
+ */
+public class PinkHoeItem extends HoeItem {
+	public PinkHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 260;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DcOresAndMoreModItems.PINK_KRYPTONITE));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(DcOresAndMoreModTabs.TAB_PINK_KRYPTONITE_TAB));
+		// Passes 0 and -3f, matching the periwinkle hoe.
+		setRegistryName("pink_hoe");
+	}
+}
