@@ -1,0 +1,18 @@
+package net.mcreator.dcoresandmore.item;
+
+import net.mcreator.dcoresandmore.init.DcOresAndMoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class NthIngotItem extends Item {
+	public NthIngotItem() {
+		super(new Item.Properties().m_41491_(DcOresAndMoreModTabs.TAB_NTH).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("nth_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.dcoresandmore.item;
+
+import net.mcreator.dcoresandmore.init.DcOresAndMoreModItems;
+import net.mcreator.dcoresandmore.init.DcOresAndMoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NthPickaxeItem extends PickaxeItem {
+	public NthPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DcOresAndMoreModItems.NTH_INGOT));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(DcOresAndMoreModTabs.TAB_NTH));
+		setRegistryName("nth_pickaxe");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 / Forge: only what the mod calls, done plainly. Not the real class.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}
