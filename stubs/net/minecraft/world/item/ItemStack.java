@@ -43,9 +43,4 @@ public final class ItemStack {
 			tag = new CompoundTag();
 		return tag;
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + (m_41619_() ? "air" : item.getRegistryName());
-	}
 }
