@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * each biome, in Forge's order.
  */
 public class ModLoader {
-	public static final List<ResourceLocation> BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("desert"), new ResourceLocation("nether_wastes"));
+	private static final List<ResourceLocation> BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("desert"), new ResourceLocation("nether_wastes"));
 	private final Map<Mod.EventBusSubscriber.Bus, List<Method>> subscribers = new LinkedHashMap<>();
 	private final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
 

@@ -53,6 +53,6 @@ public class DcOresAndMoreModFeatures {
 		}
 	}
 
-	private static record FeatureRegistration(ConfiguredFeature<?, ?> configuredFeature, Set<ResourceLocation> biomes) {
+	private record FeatureRegistration(ConfiguredFeature<?, ?> configuredFeature, Set<ResourceLocation> biomes) {
 	}
 }
