@@ -81,6 +81,9 @@ class ToolsAndArmourTest {
 		assertArmour(DcOresAndMoreModItems.NTH_ARMOR_LEGGINGS, 15 * 16, 6);
 		assertArmour(DcOresAndMoreModItems.NTH_ARMOR_CHESTPLATE, 16 * 16, 7);
 		assertArmour(DcOresAndMoreModItems.NTH_ARMOR_HELMET, 11 * 16, 3);
+		// Pink takes iron's table, so its chestplate guards more than its leggings.
+		assertArmour(DcOresAndMoreModItems.PINK_ARMOR_LEGGINGS, 15 * 15, 5);
+		assertArmour(DcOresAndMoreModItems.PINK_ARMOR_CHESTPLATE, 16 * 15, 6);
 	}
 
 	@Test

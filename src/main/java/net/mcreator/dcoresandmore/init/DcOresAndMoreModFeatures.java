@@ -43,7 +43,7 @@ public class DcOresAndMoreModFeatures {
 	}
 
 	@Mod.EventBusSubscriber
-	private static class BiomeFeatureLoader {
+	public static class BiomeFeatureLoader {
 		@SubscribeEvent
 		public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 			for (FeatureRegistration registration : REGISTRY.values()) {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The only periwinkle tier where m_6631_ is non-zero (3f). Its m_6609_ matches the shovel at 250.
+ * Its m_6631_ is 3f, where the hoe, pickaxe and shovel have 0f. Its m_6609_ matches the shovel at 250.
  */
 public class Periwinkle_KryptoniteSwordItem extends SwordItem {
 	public Periwinkle_KryptoniteSwordItem() {

@@ -31,7 +31,7 @@ public abstract class PinkArmorItem extends ArmorItem {
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				// Indexed the same way as the array above, with the same 0 to 3 range.
-				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
 			}
 
 			@Override
