@@ -27,10 +27,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return maxDamage;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	/**
 	 * How many ticks the item takes to use: eating takes 32, anything else can't be used.
 	 */
@@ -54,9 +50,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -64,13 +58,14 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
+		/**
+		 * Stack sizes and rarity are not modelled.
+		 */
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -79,14 +74,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
-		/**
-		 * A damageable item stacks to one.
-		 */
 		public Properties defaultDurability(int maxDamage) {
-			if (this.maxDamage == 0) {
+			if (this.maxDamage == 0)
 				this.maxDamage = maxDamage;
-				this.maxStackSize = 1;
-			}
 			return this;
 		}
 	}

@@ -5,14 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory();
-	private final FoodData foodData = new FoodData();
 	/**
 	 * No world is modelled: what the player drops is kept here.
 	 */
@@ -26,17 +23,7 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public FoodData getFoodData() {
-		return foodData;
-	}
-
 	public void m_36176_(ItemStack stack, boolean includeThrowerName) {
 		dropped.add(stack);
-	}
-
-	@Override
-	public ItemStack eat(Level level, ItemStack stack) {
-		foodData.eat(stack.m_41720_().getFoodProperties());
-		return super.eat(level, stack);
 	}
 }

@@ -6,10 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-	private final Codec<FC> configurationCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configurationCodec = codec;
 	}
 
 	public ConfiguredFeature<FC, Feature<FC>> m_65815_(FC config) {
